@@ -19,7 +19,8 @@ public class RTest {
     @Test
     public void everyIdNamesItsResource() throws Exception {
         for (Class<?> type : R.class.getClasses()) {
-            for (Field field : type == R.styleable.class ? new Field[0] : type.getFields()) {
+            if (type == R.styleable.class) continue;
+            for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 assertEquals(type.getSimpleName(), app.getResources().getResourceTypeName(id));
                 assertEquals(field.getName(), app.getResources().getResourceEntryName(id).replace('.', '_'));
